@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void starts() throws Exception {
+    public void startsWithEveryResourceOfR() throws Exception {
         var activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("Program", activity.getTitle().toString());
+        assertEquals("Program", activity.getTitle());
         for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getDeclaredFields()) {
                 assertEquals(field.getName(), activity.getResources().getResourceEntryName(field.getInt(null)));
